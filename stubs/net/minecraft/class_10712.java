@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's tooltip display component.
+package net.minecraft;
+
+public record class_10712() {}
