@@ -49,7 +49,7 @@ public class CoreOfCommandment implements ModInitializer {
 				entityTypeKey,
 				FabricEntityTypeBuilder.<LaserBeamEntity>create(class_1311.field_17715, LaserBeamEntity::new)
 				.dimensions(class_4048.method_18385(0.25F, 0.25F))
-						.trackRangeBlocks(10)
+						.trackRangeBlocks(64)
 						.trackedUpdateRate(10)
 						.build(entityTypeKey)
 		);
