@@ -36,7 +36,7 @@ public class LaserBeamEntity extends class_3857 {
     // Конструктор для загрузки из NBT
     public LaserBeamEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
         // This signature matches the factory passed to the entity type builder at registration.
-        super((class_1299<? extends class_3857>) entityType, world);
+        super(entityType, world);
     }
 
     // Конструктор для владельца
