@@ -24,10 +24,9 @@ import net.minecraft.class_3966;
  */
 public class LaserBeamEntity extends class_3857 {
     /**
-     * Health points, so 20 is ten hearts. The advanced tooltip prints this figure on its own, so
-     * keep both in step.
+     * Health points, so 20 is ten hearts. The advanced tooltip prints this figure.
      */
-    private static final float LASER_DAMAGE = 20.0F;
+    public static final float LASER_DAMAGE = 20.0F;
     /**
      * Not saved, so a reloaded beam starts its 200-tick lifetime afresh.
      */

@@ -93,10 +93,9 @@ public class CoreOfCommandmentItem extends class_1792 {
         textConsumer.accept(class_2561.method_43471("item.core-of-commandment-4rka6erp.callalin.tooltip4").method_27692(class_124.field_1063));
         textConsumer.accept(class_2561.method_43471("item.core-of-commandment-4rka6erp.callalin.tooltip5").method_27692(class_124.field_1061));
 
-        // The stat lines show only with advanced tooltips. The damage figure is a literal, not
-        // LASER_DAMAGE, so change both together.
+        // The stat lines show only with advanced tooltips.
         if (type.method_8035()) {
-            textConsumer.accept(class_2561.method_43470("Laser Damage: " + 20.0F + " \u2764").method_27692(class_124.field_1064));
+            textConsumer.accept(class_2561.method_43470("Laser Damage: " + LaserBeamEntity.LASER_DAMAGE + " \u2764").method_27692(class_124.field_1064));
             textConsumer.accept(class_2561.method_43470("Range: Infinite").method_27692(class_124.field_1064));
             textConsumer.accept(class_2561.method_43470("Cooldown: " + (COOLDOWN_TICKS / 20.0F) + "s").method_27692(class_124.field_1064));
         }
